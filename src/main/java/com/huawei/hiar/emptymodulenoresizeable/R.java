@@ -1,0 +1,14 @@
+package com.huawei.hiar.emptymodulenoresizeable;
+
+public final class R {
+    private R() {
+    }
+
+    public static final class string {
+        public static final int app_name = 2131099658;
+
+        private string() {
+        }
+    }
+
+}
